@@ -1,0 +1,10 @@
+package net.mcreator.wc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkssPlanksBlock extends Block {
+	public DarkssPlanksBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

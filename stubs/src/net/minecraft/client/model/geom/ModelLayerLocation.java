@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public ResourceLocation getModel() { return model; }
+	@Override
+	public String toString() { return model + "#" + layer; }
+}

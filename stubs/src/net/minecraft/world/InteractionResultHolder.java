@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	public static <T> InteractionResultHolder<T> success(T object) { return new InteractionResultHolder<>(); }
+	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(); }
+}
