@@ -39,6 +39,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * The game's registries are static, so it starts once in a process.
  */
 public final class ModLoader {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	private static ModLoader started;
 	public final Dist dist;
 	public final IEventBus modBus = BusBuilder.builder().build();
@@ -107,6 +110,7 @@ public final class ModLoader {
 	/** The launcher: starts the game on the client side and prints what the mod gave it. */
 	public static void main(String[] args) throws Exception {
 		ModLoader game = start(Dist.CLIENT);
+		System.out.println("mods: " + game.mods.stream().map(mod -> mod.getClass().getName()).toList());
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> {
 			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals("wc")).toList();
 			System.out.println(key.location() + " (wc): " + ids.size() + " " + ids);
@@ -117,6 +121,7 @@ public final class ModLoader {
 					+ tab.getDisplayItems().stream().map(ModLoader::name).toList());
 		game.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.stream().map(listing -> listing.getOffer(null, null)).forEach(offer -> System.out
 				.println("trade " + profession.name() + ", level " + level + ": " + name(offer.getCostA()) + " + " + name(offer.getCostB()) + " -> " + name(offer.getResult())))));
+		System.out.println("layers: " + game.layers.keySet());
 		System.out.println("renderers: " + game.renderers.size() + " " + game.renderers.values().stream().map(r -> r.getClass().getSimpleName()).toList());
 		System.out.println("particle providers: " + game.particleProviders.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList());
 		System.out.println("menu screens: " + MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey).toList());

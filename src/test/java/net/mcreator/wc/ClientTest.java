@@ -23,7 +23,7 @@ class ClientTest {
 	}
 
 	@Test
-	void everyEntityTypeHasARendererWithItsTexture() throws Exception {
+	void everyEntityTypeHasARendererWithItsTextureAndEveryModelBakes() throws Exception {
 		ModLoader game = ModLoader.start(Dist.CLIENT);
 		assertEquals(9, game.layers.size());
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
@@ -34,6 +34,10 @@ class ClientTest {
 		assertEquals(26, game.renderers.size());
 		assertInstanceOf(Modeldark_boss_log.class, model(WcModEntities.DARKBOSSE_1.get()));
 		assertInstanceOf(Modeldark_fi.class, model(WcModEntities.DARKFIHS.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(game.layers);
+		assertNotNull(new Modeldark_long_wood(context.bakeLayer(Modeldark_long_wood.LAYER_LOCATION)).vse);
+		assertNotNull(new Modeldark_spider(context.bakeLayer(Modeldark_spider.LAYER_LOCATION)).vse);
+		assertNotNull(new Modeliz_darkness(context.bakeLayer(Modeliz_darkness.LAYER_LOCATION)).vse);
 	}
 
 	@Test

@@ -31,7 +31,10 @@ public class SkeletdarknessEntityProjectile extends AbstractArrow implements Ite
 	}
 
 	public static SkeletdarknessEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
-		SkeletdarknessEntityProjectile entityarrow = new SkeletdarknessEntityProjectile(WcModEntities.SKELETDARKNESS_PROJECTILE.get(), entity, entity.level());
+		return shoot(new SkeletdarknessEntityProjectile(WcModEntities.SKELETDARKNESS_PROJECTILE.get(), entity, entity.level()), entity, target);
+	}
+
+	protected static <T extends SkeletdarknessEntityProjectile> T shoot(T entityarrow, LivingEntity entity, LivingEntity target) {
 		double dx = target.getX() - entity.getX();
 		double dy = target.getY() + target.getEyeHeight() - 1.1;
 		double dz = target.getZ() - entity.getZ();

@@ -3,41 +3,18 @@ package net.mcreator.wc.entity;
 import net.mcreator.wc.init.WcModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-public class StrongviglerEntityProjectile extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.ARROW);
-
+public class StrongviglerEntityProjectile extends SkeletdarknessEntityProjectile {
 	public StrongviglerEntityProjectile(EntityType<? extends StrongviglerEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 
 	public StrongviglerEntityProjectile(EntityType<? extends StrongviglerEntityProjectile> type, LivingEntity entity, Level world) {
-		super(type, entity, world, PROJECTILE_ITEM, null);
-	}
-
-	@Override
-	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return PROJECTILE_ITEM;
+		super(type, entity, world);
 	}
 
 	public static StrongviglerEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
-		StrongviglerEntityProjectile entityarrow = new StrongviglerEntityProjectile(WcModEntities.STRONGVIGLER_PROJECTILE.get(), entity, entity.level());
-		double dx = target.getX() - entity.getX();
-		double dy = target.getY() + target.getEyeHeight() - 1.1;
-		double dz = target.getZ() - entity.getZ();
-		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 12.0F);
-		entityarrow.setBaseDamage(3);
-		entity.level().addFreshEntity(entityarrow);
-		return entityarrow;
+		return shoot(new StrongviglerEntityProjectile(WcModEntities.STRONGVIGLER_PROJECTILE.get(), entity, entity.level()), entity, target);
 	}
 }
