@@ -7,11 +7,11 @@ import net.minecraft.core.Registry;
 /** Keys are interned, as in the game: the same key is the same object. */
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation registry, location;
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) { this.registry = registry; this.location = location; }
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation location) { this.location = location; }
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(registry, location));
+		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(location));
 	}
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return intern(registry.location, location);
@@ -20,6 +20,4 @@ public final class ResourceKey<T> {
 		return intern(ResourceLocation.withDefaultNamespace("root"), location);
 	}
 	public ResourceLocation location() { return location; }
-	@Override
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (see README): NeoForge's loader and the game's start, in one plain class.
+// Host stand-in: NeoForge's loader and the game's start, in one plain class.
 package net.neoforged.fml;
 
 import com.google.common.collect.ImmutableSet;
@@ -33,11 +33,7 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Reads META-INF/neoforge.mods.toml, constructs each named @Mod class with the mod bus, registers the
- * @EventBusSubscriber classes of the side it runs on, then posts what the game posts while it starts.
- * The game's registries are static, so it starts once in a process.
- */
+/** Posts what the game posts while it starts (see README). Its registries are static: it starts once in a process. */
 public final class ModLoader {
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");

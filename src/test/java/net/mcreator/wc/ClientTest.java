@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.wc.client.model.*;
 import net.mcreator.wc.client.particle.OredarkParticle;
 import net.mcreator.wc.init.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
@@ -34,10 +35,8 @@ class ClientTest {
 		assertEquals(26, game.renderers.size());
 		assertInstanceOf(Modeldark_boss_log.class, model(WcModEntities.DARKBOSSE_1.get()));
 		assertInstanceOf(Modeldark_fi.class, model(WcModEntities.DARKFIHS.get()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(game.layers);
-		assertNotNull(new Modeldark_long_wood(context.bakeLayer(Modeldark_long_wood.LAYER_LOCATION)).vse);
-		assertNotNull(new Modeldark_spider(context.bakeLayer(Modeldark_spider.LAYER_LOCATION)).vse);
-		assertNotNull(new Modeliz_darkness(context.bakeLayer(Modeliz_darkness.LAYER_LOCATION)).vse);
+		for (ModelLayerLocation layer : game.layers.keySet())
+			assertNotNull(new EntityRendererProvider.Context(game.layers).bakeLayer(layer).getChild("vse"));
 	}
 
 	@Test

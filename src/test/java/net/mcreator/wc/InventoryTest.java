@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.wc.client.gui.BbbScreen;
 import net.mcreator.wc.init.*;
+import net.mcreator.wc.world.inventory.BbbMenu;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -68,10 +69,9 @@ class InventoryTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(WcModItems.DNEVNIK.get()));
 		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf();
 		data.writeEnum(InteractionHand.MAIN_HAND);
-		MenuType<AbstractContainerMenu> type = (MenuType) WcModMenus.BBB.get();
-		AbstractContainerMenu menu = type.create(3, player.getInventory(), data);
+		BbbMenu menu = WcModMenus.BBB.get().create(3, player.getInventory(), data);
 		Component title = Component.literal("Dnevnik");
-		Screen screen = MenuScreens.getScreenFactory(type).create(menu, player.getInventory(), title);
+		Screen screen = MenuScreens.getScreenFactory(WcModMenus.BBB.get()).create(menu, player.getInventory(), title);
 		assertSame(menu, ((BbbScreen) screen).getMenu());
 		assertSame(title, screen.getTitle());
 	}

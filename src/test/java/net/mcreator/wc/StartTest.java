@@ -26,10 +26,8 @@ class StartTest {
 		assertInstanceOf(WcMod.class, ModLoader.start(Dist.CLIENT).mods.get(0));
 		assertEquals(List.of(28L, 80L, 26L), List.of(wc(BuiltInRegistries.BLOCK), wc(BuiltInRegistries.ITEM), wc(BuiltInRegistries.ENTITY_TYPE)));
 		assertEquals(24, BuiltInRegistries.ENTITY_TYPE.stream().filter(type -> DefaultAttributes.getSupplier(type) != null).count());
-		assertSame(WcModParticleTypes.OREDARK.get(), BuiltInRegistries.PARTICLE_TYPE.get(ResourceLocation.parse("wc:oredark")));
-		assertSame(WcModTabs.WCMOD.get(), BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("wc:wcmod")));
-		assertSame(WcModMenus.BBB.get(), BuiltInRegistries.MENU.get(ResourceLocation.parse("wc:bbb")));
-		assertSame(WcModVillagerProfessions.HOST.get(), BuiltInRegistries.VILLAGER_PROFESSION.get(ResourceLocation.parse("wc:host")));
+		assertEquals("[wc:oredark, wc:wcmod, wc:aaaaaa, wc:bbb, wc:host]", List.of(BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.MENU,
+				BuiltInRegistries.VILLAGER_PROFESSION).stream().flatMap(registry -> registry.keySet().stream()).filter(id -> id.getNamespace().equals("wc")).toList().toString());
 	}
 
 	@Test

@@ -42,57 +42,57 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class WcModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, WcMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<CrepperEntity>> CREPPER = register("crepper",
-			EntityType.Builder.<CrepperEntity>of(CrepperEntity::new, MobCategory.MONSTER).sized(0.6f, 1.7f));
+			EntityType.Builder.of(CrepperEntity::new, MobCategory.MONSTER).sized(0.6f, 1.7f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SkeletdarknessEntity>> SKELETDARKNESS = register("skeletdarkness",
-			EntityType.Builder.<SkeletdarknessEntity>of(SkeletdarknessEntity::new, MobCategory.MONSTER).sized(0.6f, 1.99f));
+			EntityType.Builder.of(SkeletdarknessEntity::new, MobCategory.MONSTER).sized(0.6f, 1.99f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SkeletdarknessEntityProjectile>> SKELETDARKNESS_PROJECTILE = register("skeletdarkness_projectile",
 			EntityType.Builder.<SkeletdarknessEntityProjectile>of(SkeletdarknessEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DarknesszombiEntity>> DARKNESSZOMBI = register("darknesszombi",
-			EntityType.Builder.<DarknesszombiEntity>of(DarknesszombiEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+			EntityType.Builder.of(DarknesszombiEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpiderdarknessEntity>> SPIDERDARKNESS = register("spiderdarkness",
-			EntityType.Builder.<SpiderdarknessEntity>of(SpiderdarknessEntity::new, MobCategory.MONSTER).sized(1.4f, 0.9f));
+			EntityType.Builder.of(SpiderdarknessEntity::new, MobCategory.MONSTER).sized(1.4f, 0.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpiderdarknessbigEntity>> SPIDERDARKNESSBIG = register("spiderdarknessbig",
-			EntityType.Builder.<SpiderdarknessbigEntity>of(SpiderdarknessbigEntity::new, MobCategory.MONSTER).sized(4.2f, 2.7f));
+			EntityType.Builder.of(SpiderdarknessbigEntity::new, MobCategory.MONSTER).sized(4.2f, 2.7f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DarknesscreperEntity>> DARKNESSCREPER = register("darknesscreper",
-			EntityType.Builder.<DarknesscreperEntity>of(DarknesscreperEntity::new, MobCategory.MONSTER).sized(0.6f, 1.7f));
+			EntityType.Builder.of(DarknesscreperEntity::new, MobCategory.MONSTER).sized(0.6f, 1.7f));
 	public static final DeferredHolder<EntityType<?>, EntityType<VilongghostEntity>> VILONGGHOST = register("vilongghost",
-			EntityType.Builder.<VilongghostEntity>of(VilongghostEntity::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
+			EntityType.Builder.of(VilongghostEntity::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DarknessfishEntity>> DARKNESSFISH = register("darknessfish",
-			EntityType.Builder.<DarknessfishEntity>of(DarknessfishEntity::new, MobCategory.MONSTER).sized(0.4f, 0.3f));
+			EntityType.Builder.of(DarknessfishEntity::new, MobCategory.MONSTER).sized(0.4f, 0.3f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BiglindarknessEntity>> BIGLINDARKNESS = register("biglindarkness",
-			EntityType.Builder.<BiglindarknessEntity>of(BiglindarknessEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+			EntityType.Builder.of(BiglindarknessEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DarknesscowEntity>> DARKNESSCOW = register("darknesscow",
-			EntityType.Builder.<DarknesscowEntity>of(DarknesscowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
+			EntityType.Builder.of(DarknesscowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MobsEntity>> MOBS = register("mobs",
-			EntityType.Builder.<MobsEntity>of(MobsEntity::new, MobCategory.MONSTER).sized(4f, 4f));
+			EntityType.Builder.of(MobsEntity::new, MobCategory.MONSTER).sized(4f, 4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DarkbeeEntity>> DARKBEE = register("darkbee",
-			EntityType.Builder.<DarkbeeEntity>of(DarkbeeEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
+			EntityType.Builder.of(DarkbeeEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<StrongviglerEntity>> STRONGVIGLER = register("strongvigler",
-			EntityType.Builder.<StrongviglerEntity>of(StrongviglerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+			EntityType.Builder.of(StrongviglerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
 	public static final DeferredHolder<EntityType<?>, EntityType<StrongviglerEntityProjectile>> STRONGVIGLER_PROJECTILE = register("strongvigler_projectile",
 			EntityType.Builder.<StrongviglerEntityProjectile>of(StrongviglerEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GhustzombiEntity>> GHUSTZOMBI = register("ghustzombi",
-			EntityType.Builder.<GhustzombiEntity>of(GhustzombiEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+			EntityType.Builder.of(GhustzombiEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GhuotsspiderEntity>> GHUOTSSPIDER = register("ghuotsspider",
-			EntityType.Builder.<GhuotsspiderEntity>of(GhuotsspiderEntity::new, MobCategory.MONSTER).sized(1.4f, 0.9f));
+			EntityType.Builder.of(GhuotsspiderEntity::new, MobCategory.MONSTER).sized(1.4f, 0.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SlimeblobsEntity>> SLIMEBLOBS = register("slimeblobs",
-			EntityType.Builder.<SlimeblobsEntity>of(SlimeblobsEntity::new, MobCategory.MONSTER).sized(2.04f, 2.04f));
+			EntityType.Builder.of(SlimeblobsEntity::new, MobCategory.MONSTER).sized(2.04f, 2.04f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GhoustcowEntity>> GHOUSTCOW = register("ghoustcow",
-			EntityType.Builder.<GhoustcowEntity>of(GhoustcowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
+			EntityType.Builder.of(GhoustcowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GhoustpigEntity>> GHOUSTPIG = register("ghoustpig",
-			EntityType.Builder.<GhoustpigEntity>of(GhoustpigEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
+			EntityType.Builder.of(GhoustpigEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<FinalbossEntity>> FINALBOSS = register("finalboss",
-			EntityType.Builder.<FinalbossEntity>of(FinalbossEntity::new, MobCategory.MONSTER).sized(1.2f, 3.2f));
+			EntityType.Builder.of(FinalbossEntity::new, MobCategory.MONSTER).sized(1.2f, 3.2f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BigEntity>> BIG = register("big",
-			EntityType.Builder.<BigEntity>of(BigEntity::new, MobCategory.MONSTER).sized(2f, 4.5f));
+			EntityType.Builder.of(BigEntity::new, MobCategory.MONSTER).sized(2f, 4.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Darkbosse1Entity>> DARKBOSSE_1 = register("darkbosse_1",
-			EntityType.Builder.<Darkbosse1Entity>of(Darkbosse1Entity::new, MobCategory.MONSTER).sized(1.4f, 3.5f));
+			EntityType.Builder.of(Darkbosse1Entity::new, MobCategory.MONSTER).sized(1.4f, 3.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Xz2Entity>> XZ_2 = register("xz_2",
-			EntityType.Builder.<Xz2Entity>of(Xz2Entity::new, MobCategory.MONSTER).sized(3f, 4.5f));
+			EntityType.Builder.of(Xz2Entity::new, MobCategory.MONSTER).sized(3f, 4.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DarkfihsEntity>> DARKFIHS = register("darkfihs",
-			EntityType.Builder.<DarkfihsEntity>of(DarkfihsEntity::new, MobCategory.MONSTER).sized(0.9f, 0.6f));
+			EntityType.Builder.of(DarkfihsEntity::new, MobCategory.MONSTER).sized(0.9f, 0.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DarksarhEntity>> DARKSARH = register("darksarh",
-			EntityType.Builder.<DarksarhEntity>of(DarksarhEntity::new, MobCategory.MONSTER).sized(1.8f, 1.2f));
+			EntityType.Builder.of(DarksarhEntity::new, MobCategory.MONSTER).sized(1.8f, 1.2f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The model's art is not in the project: it is the same placeholder as Modeldark_fi, under its own layer.
+// The art is missing: the placeholder of Modeldark_fi, under its own layer.
 public class Modeldark_boss_log<T extends Entity> extends Modeldark_fi<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("wc", "modeldark_boss_log"), "main");
 
