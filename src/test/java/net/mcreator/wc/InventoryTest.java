@@ -65,6 +65,16 @@ class InventoryTest {
 	}
 
 	@Test
+	void theHeldItemDoesNotGoIntoItsOwnSlots() {
+		ItemStack xz = new ItemStack(WcModItems.XZ.get());
+		player.getInventory().setItem(0, xz);
+		AbstractContainerMenu menu = use(xz);
+		menu.quickMoveStack(player, 9 + 27);
+		assertEquals(1, xz.getCount());
+		assertFalse(menu.getSlot(0).hasItem());
+	}
+
+	@Test
 	void theScreenIsBuiltForItsMenuWithItsTitle() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(WcModItems.DNEVNIK.get()));
 		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf();

@@ -27,7 +27,12 @@ public class AaaaaaMenu extends AbstractContainerMenu {
 		super(type, id);
 		this.boundItem = inv.player.getItemInHand(hand);
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new SlotItemHandler(boundItem.getCapability(Capabilities.ItemHandler.ITEM), si, 8 + si * 18, 18));
+			this.addSlot(new SlotItemHandler(boundItem.getCapability(Capabilities.ItemHandler.ITEM), si, 8 + si * 18, 18) {
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return stack != boundItem;
+				}
+			});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
