@@ -16,7 +16,7 @@ public class DarknesscowRenderer extends MobRenderer<DarknesscowEntity, CowModel
 
 	@Override
 	protected void scale(DarknesscowEntity entity, PoseStack poseStack, float partialTickTime) {
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class GhoustcowRenderer extends MobRenderer<GhoustcowEntity, CowModel<Gho
 
 	@Override
 	protected void scale(GhoustcowEntity entity, PoseStack poseStack, float partialTickTime) {
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class SpiderdarknessRenderer extends MobRenderer<SpiderdarknessEntity, Sp
 
 	@Override
 	protected void scale(SpiderdarknessEntity entity, PoseStack poseStack, float partialTickTime) {
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

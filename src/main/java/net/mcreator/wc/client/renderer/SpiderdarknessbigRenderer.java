@@ -31,7 +31,7 @@ public class SpiderdarknessbigRenderer extends MobRenderer<SpiderdarknessbigEnti
 	@Override
 	protected void scale(SpiderdarknessbigEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(3.0f, 3.0f, 3.0f);
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override
