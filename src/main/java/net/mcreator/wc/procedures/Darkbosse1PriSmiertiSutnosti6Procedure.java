@@ -9,8 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class Darkbosse1PriSmiertiSutnosti6Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WcModItems.DARKNESS.get()));
-			_level.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(new ItemEntity(_level, x, y, z, new ItemStack(WcModItems.DARKNESS.get())));
 		}
 	}
 }

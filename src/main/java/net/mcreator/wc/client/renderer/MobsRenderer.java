@@ -1,7 +1,6 @@
 package net.mcreator.wc.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.wc.entity.MobsEntity;
 import net.minecraft.client.animation.definitions.ArmadilloAnimation;
@@ -23,8 +22,7 @@ public class MobsRenderer extends MobRenderer<MobsEntity, GhastModel<MobsEntity>
 		this.addLayer(new RenderLayer<MobsEntity, GhastModel<MobsEntity>>(this){
 				final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("wc:textures/entities/ghast-planetminecraft-com-14915218.png");
 				public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MobsEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			});
 	}

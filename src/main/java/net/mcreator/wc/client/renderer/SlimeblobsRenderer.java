@@ -1,7 +1,6 @@
 package net.mcreator.wc.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.wc.entity.SlimeblobsEntity;
 import net.minecraft.client.model.SlimeModel;
@@ -20,8 +19,7 @@ public class SlimeblobsRenderer extends MobRenderer<SlimeblobsEntity, SlimeModel
 		this.addLayer(new RenderLayer<SlimeblobsEntity,SlimeModel<SlimeblobsEntity>>(this){
 				final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("wc:textures/entities/black-slime-on-planetminecraft-com.png");
 				public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SlimeblobsEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer1, packedLight, OverlayTexture.NO_OVERLAY);
+					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight, OverlayTexture.NO_OVERLAY);
 				}
 			});
 	}
