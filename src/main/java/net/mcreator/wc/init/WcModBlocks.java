@@ -1,5 +1,6 @@
 package net.mcreator.wc.init;
 
+import net.mcreator.wc.WcMod;
 import net.mcreator.wc.block.DarkbrikeBlock;
 import net.mcreator.wc.block.DarkdoorBlock;
 import net.mcreator.wc.block.DarkfwolerBlock;
@@ -33,7 +34,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class WcModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("wc");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(WcMod.MODID);
 	public static final DeferredBlock<Block> DARKNESORE = REGISTRY.register("darknesore", DarknesoreBlock::new);
 	public static final DeferredBlock<Block> DARKNESSSTOL = REGISTRY.register("darknessstol", DarknessstolBlock::new);
 	public static final DeferredBlock<Block> GHOSTORE = REGISTRY.register("ghostore", GhostoreBlock::new);

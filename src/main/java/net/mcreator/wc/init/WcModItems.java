@@ -1,5 +1,6 @@
 package net.mcreator.wc.init;
 
+import net.mcreator.wc.WcMod;
 import net.mcreator.wc.item.DarkesoreItem;
 import net.mcreator.wc.item.Darkesore_waArmorItem;
 import net.mcreator.wc.item.DarknespixseItem;
@@ -38,7 +39,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class WcModItems {
 
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("wc");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(WcMod.MODID);
 	public static final DeferredItem<Item> DARKNESPIXSE = REGISTRY.register("darknespixse", DarknespixseItem::new);
 	public static final DeferredItem<Item> CREPPER_SPAWN_EGG = REGISTRY.register("crepper_spawn_egg",
 			() -> new DeferredSpawnEggItem(WcModEntities.CREPPER, -6710887, -16777216, new Item.Properties()));

@@ -1,5 +1,6 @@
 package net.mcreator.wc.init;
 
+import net.mcreator.wc.WcMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class WcModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "wc");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, WcMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WCMOD = REGISTRY.register("wcmod",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.wc.wcmod")).icon(() -> new ItemStack(WcModItems.DARKNESS.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(WcModItems.DARKNESPIXSE.get());
